@@ -1,0 +1,2 @@
+// Stand-in data of the feedback server, for json-server.
+module.exports=()=>({feedback:[]})
