@@ -54,7 +54,7 @@ public class FeedBackView extends BaseView implements
 	public void initView() {
 		mActivity.setContentView(R.layout.feedback);
 
-		titleBar = (View) mActivity.findViewById(R.id.title_bar);
+		titleBar = mActivity.findViewById(R.id.title_bar);
 
 		leftBtn = (ImageView) mActivity.findViewById(R.id.btn_left);
 		leftBtn.setOnClickListener(this);
